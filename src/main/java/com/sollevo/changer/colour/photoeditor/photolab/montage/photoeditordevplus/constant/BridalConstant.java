@@ -1,0 +1,7 @@
+package com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.constant;
+
+import com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.R;
+
+public class BridalConstant {
+    public static int[] womenAddress = {R.drawable.women1, R.drawable.women2, R.drawable.women3};
+}
