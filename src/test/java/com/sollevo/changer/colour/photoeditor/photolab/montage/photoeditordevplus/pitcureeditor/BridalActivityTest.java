@@ -1,33 +1,36 @@
-package com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.pitcureeditor.adapter;
+package com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.pitcureeditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.BaseAdapter;
+import android.widget.Adapter;
 import android.widget.GridView;
 
 import com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.R;
 import com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.constant.BridalConstant;
+import com.sollevo.changer.colour.photoeditor.photolab.montage.photoeditordevplus.pitcureeditor.adapter.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BridalAdapterTest {
-    private final GridView grid = new GridView(RuntimeEnvironment.getApplication());
+public class BridalActivityTest {
+    private final BridalActivity activity = Robolectric.buildActivity(BridalActivity.class).setup().get();
 
     @Test
     public void womenGridShowsEachWomenPicture() {
-        BridalWomenAdapter adapter = new BridalWomenAdapter(grid.getContext());
-        assertEquals(BridalConstant.womenAddress.length, adapter.getCount());
-        assertRowsShow(adapter, BridalConstant.womenAddress);
+        assertGridShows(R.id.womenGrid, BridalWomenAdapter.class, BridalConstant.womenAddress);
     }
 
-    private void assertRowsShow(BaseAdapter adapter, int[] pictures) {
+    private void assertGridShows(int gridId, Class<?> adapterClass, int[] pictures) {
+        GridView grid = activity.findViewById(gridId);
+        Adapter adapter = grid.getAdapter();
+        assertEquals(adapterClass, adapter.getClass());
+        assertEquals(pictures.length, adapter.getCount());
         View row = adapter.getView(0, null, grid);
         assertPicture(row, pictures[0]);
         assertSame(row, adapter.getView(pictures.length - 1, row, grid));
