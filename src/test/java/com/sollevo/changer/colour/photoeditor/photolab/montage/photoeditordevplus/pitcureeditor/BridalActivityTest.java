@@ -26,6 +26,11 @@ public class BridalActivityTest {
         assertGridShows(R.id.womenGrid, BridalWomenAdapter.class, BridalConstant.womenAddress);
     }
 
+    @Test
+    public void menGridShowsEachMenPicture() {
+        assertGridShows(R.id.menGrid, BridalMenAdaptor.class, BridalConstant.menAddress);
+    }
+
     private void assertGridShows(int gridId, Class<?> adapterClass, int[] pictures) {
         GridView grid = activity.findViewById(gridId);
         Adapter adapter = grid.getAdapter();

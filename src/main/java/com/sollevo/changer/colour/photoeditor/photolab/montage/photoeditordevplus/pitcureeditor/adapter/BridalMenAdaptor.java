@@ -30,7 +30,7 @@ public class BridalMenAdaptor extends BaseAdapter {
      * bounds.
      */
     public int getCount() {
-        return BridalConstant.womenAddress.length;
+        return BridalConstant.menAddress.length;
     }
 
     public Object getItem(int position) {
@@ -61,7 +61,7 @@ public class BridalMenAdaptor extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        viewHolder.image.setBackgroundResource(BridalConstant.womenAddress[position]);
+        viewHolder.image.setBackgroundResource(BridalConstant.menAddress[position]);
         return convertView;
     }
 }
