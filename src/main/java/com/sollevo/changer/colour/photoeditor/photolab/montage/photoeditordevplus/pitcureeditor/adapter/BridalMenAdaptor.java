@@ -54,10 +54,8 @@ public class BridalMenAdaptor extends BaseAdapter {
         if (convertView == null) {
             convertView = ((LayoutInflater) this.mContext.getSystemService("layout_inflater")).inflate(R.layout.bridaladapter, null);
             viewHolder = new ViewHolder();
-            View view = convertView;
-
-            viewHolder.image = (ImageView) view.findViewById(R.id.bookMarkImage);
-            view.setTag(viewHolder);
+            viewHolder.image = convertView.findViewById(R.id.bookMarkImage);
+            convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
