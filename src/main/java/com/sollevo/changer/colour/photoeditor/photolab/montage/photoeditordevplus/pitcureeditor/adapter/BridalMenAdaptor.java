@@ -52,7 +52,7 @@ public class BridalMenAdaptor extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = ((LayoutInflater) this.mContext.getSystemService("layout_inflater")).inflate(R.layout.bridaladapter, null);
+            convertView = ((LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.bridaladapter, null);
             viewHolder = new ViewHolder();
             viewHolder.image = convertView.findViewById(R.id.bookMarkImage);
             convertView.setTag(viewHolder);
